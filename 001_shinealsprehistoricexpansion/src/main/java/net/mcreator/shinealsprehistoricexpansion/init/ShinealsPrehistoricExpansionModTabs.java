@@ -26,18 +26,18 @@ public class ShinealsPrehistoricExpansionModTabs {
 						// contents are built after items are registered. An item added to
 						// ShinealsPrehistoricExpansionModItems shows in this tab only once it is
 						// also listed here.
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.THEREZINOSAURUS_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.THERIZINOSAURUS_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.DUNKLEOSTEUS_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.MAMMOTH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.PHORUSRHACIDAE_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.PHORUSRHACOS_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.AMMIT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.DIMORPHADON_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.DIMORPHODON_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.OPABINIA_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.JAEKELOPTERUS_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.SERPOPARD_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.RAW_MAMMOTH_MEAT.get());
 						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.COOKED_MAMMOTH_MEAT.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.THEREZINOSAURUS_CLAW.get());
+						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.THERIZINOSAURUS_CLAW.get());
 						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.ANKH.get());
 						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.JAEKELOPTERUS_CLAW.get());
 					}).m_257652_());

@@ -14,7 +14,7 @@ public class DDEggProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The roll is kept in the shared map variables and synced before it is tested. Any other
 		// user of randomfour sees, and can overwrite, the latest roll.
-		ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).randomfour = Mth.m_216263_(RandomSource.m_216327_(), 1, 8);
+		ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).randomfour = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
 		ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).syncData(world);
 		if (ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).randomfour == 8) {
 			// Nothing spawns unless the accessor is a ServerLevel.

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1: not the real game; only what this mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_19749_() {
+		return owner;
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		double y = -Math.sin(Math.toRadians(xRot + zRot));
+		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		m_20334_(x * velocity, y * velocity, z * velocity);
+	}
+
+	// Public here so that the host can deliver a hit: the stand-in has no movement that finds one.
+	public void m_6532_(HitResult result) {
+		if (result instanceof BlockHitResult blockHit)
+			m_8060_(blockHit);
+	}
+
+	protected void m_8060_(BlockHitResult result) {
+	}
+}

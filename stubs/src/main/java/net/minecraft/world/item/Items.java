@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: not the real game; only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Blocks;
+
+public class Items {
+	public static final Item f_41852_ = new BlockItem(Blocks.f_50016_, new Item.Properties());
+	public static final Item f_42500_ = new Item(new Item.Properties());
+	public static final Item f_42740_ = new ShieldItem(new Item.Properties().m_41503_(336));
+}

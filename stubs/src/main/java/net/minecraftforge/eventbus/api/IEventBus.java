@@ -1,0 +1,9 @@
+// Stand-in for Forge 47: not the real loader; only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	// A Class registers its static @SubscribeEvent methods, any other object its instance ones.
+	void register(Object target);
+
+	void post(Event event);
+}

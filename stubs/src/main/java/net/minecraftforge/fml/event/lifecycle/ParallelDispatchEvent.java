@@ -1,0 +1,11 @@
+// Stand-in for Forge 47: not the real loader; only what this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	// The stand-in loads on one thread, so the work runs at once.
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

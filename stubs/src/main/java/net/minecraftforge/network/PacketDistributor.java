@@ -1,0 +1,13 @@
+// Stand-in for Forge 47: not the real loader; only what this mod calls.
+package net.minecraftforge.network;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public PacketTarget noArg() {
+		return new PacketTarget(this);
+	}
+
+	public record PacketTarget(PacketDistributor<?> distributor) {
+	}
+}

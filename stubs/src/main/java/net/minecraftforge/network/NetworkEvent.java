@@ -1,21 +1,14 @@
-// Stand-in for Forge 47: not the real loader; only what this mod calls.
+// Stand-in for Forge 47: not the real loader.
 package net.minecraftforge.network;
 
 public class NetworkEvent {
 	public static class Context {
-		private boolean packetHandled;
-
 		// Messages are handled on the thread that sends them, so the work runs at once.
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: not the real game; only what this mod calls.
+// Stand-in for Minecraft 1.20.1: not the real game.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -9,7 +9,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private double deltaX, deltaY, deltaZ;
 	private float xRot, yRot;
 	private int airSupply = 300;
 	private boolean removed;
@@ -56,10 +55,8 @@ public abstract class Entity {
 		return yRot;
 	}
 
+	// No physics: motion is not kept.
 	public void m_20334_(double x, double y, double z) {
-		this.deltaX = x;
-		this.deltaY = y;
-		this.deltaZ = z;
 	}
 
 	public int m_20146_() {

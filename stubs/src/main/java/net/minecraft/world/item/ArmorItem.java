@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: not the real game; only what this mod calls.
+// Stand-in for Minecraft 1.20.1: not the real game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: not the real game; only what this mod calls.
+// Stand-in for Minecraft 1.20.1: not the real game.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,22 +6,14 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	public SoundEvent m_43051_() {
 		return soundSupplier.get();
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: not the real library; only what this mod calls.
+// Stand-in for GeckoLib 4: not the real library.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: not the real game; only what this mod calls.
+// Stand-in for Minecraft 1.20.1: not the real game.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -27,10 +27,6 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		double y = -Math.sin(Math.toRadians(xRot + zRot));
-		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		m_20334_(x * velocity, y * velocity, z * velocity);
 	}
 
 	// Public here so that the host can deliver a hit: the stand-in has no movement that finds one.

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1: not the real game; only what this mod calls.
+// Stand-in for Minecraft 1.20.1: not the real game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	private final WoodType type;
-
 	public FenceGateBlock(Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
 	}
 }

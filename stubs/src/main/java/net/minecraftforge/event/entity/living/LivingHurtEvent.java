@@ -1,16 +1,11 @@
-// Stand-in for Forge 47: not the real loader; only what this mod calls.
+// Stand-in for Forge 47: not the real loader.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingHurtEvent extends LivingEvent {
-	private final DamageSource source;
-	private final float amount;
-
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
-		this.source = source;
-		this.amount = amount;
 	}
 }

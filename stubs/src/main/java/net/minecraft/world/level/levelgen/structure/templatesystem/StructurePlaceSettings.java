@@ -1,26 +1,20 @@
-// Stand-in for Minecraft 1.20.1: not the real game; only what this mod calls.
+// Stand-in for Minecraft 1.20.1: not the real game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
+// Templates are recorded, not built, so the settings are not kept.
 public class StructurePlaceSettings {
-	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
-	private boolean ignoreEntities;
-
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }

@@ -16,10 +16,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public List<String> getAnimationStages() {
-		return animationList;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof RawAnimation raw && raw.animationList.equals(animationList);

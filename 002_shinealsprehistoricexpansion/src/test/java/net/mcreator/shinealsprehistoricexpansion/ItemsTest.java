@@ -2,31 +2,24 @@ package net.mcreator.shinealsprehistoricexpansion;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.shinealsprehistoricexpansion.client.renderer.SpinosaurusSailArmorRenderer;
-import net.mcreator.shinealsprehistoricexpansion.entity.DDEggEntity;
-import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModItems;
-import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModSounds;
-import net.mcreator.shinealsprehistoricexpansion.item.SpinosaurusSailItem;
-import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.mcreator.shinealsprehistoricexpansion.client.renderer.*;
+import net.mcreator.shinealsprehistoricexpansion.entity.*;
+import net.mcreator.shinealsprehistoricexpansion.init.*;
+import net.mcreator.shinealsprehistoricexpansion.item.*;
+import net.minecraft.client.renderer.item.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class ItemsTest {
 	@BeforeAll

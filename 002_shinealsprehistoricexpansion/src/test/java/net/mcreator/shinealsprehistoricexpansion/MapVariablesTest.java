@@ -2,19 +2,17 @@ package net.mcreator.shinealsprehistoricexpansion;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.shinealsprehistoricexpansion.entity.DDEggEntity;
-import net.mcreator.shinealsprehistoricexpansion.entity.DodoEntity;
-import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModEntities;
+import net.mcreator.shinealsprehistoricexpansion.entity.*;
+import net.mcreator.shinealsprehistoricexpansion.init.*;
 import net.mcreator.shinealsprehistoricexpansion.network.ShinealsPrehistoricExpansionModVariables.MapVariables;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.BlockHitResult;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+import org.junit.jupiter.api.*;
 
 class MapVariablesTest {
 	@BeforeAll

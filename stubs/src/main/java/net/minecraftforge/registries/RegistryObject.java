@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: not the real loader.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

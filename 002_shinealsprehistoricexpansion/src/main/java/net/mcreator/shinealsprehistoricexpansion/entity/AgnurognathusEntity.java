@@ -83,7 +83,6 @@ public class AgnurognathusEntity extends PathfinderMob implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 6).m_22268_(Attributes.f_22284_, 0);
 	}
 
-	// Plays the requested animation; once it has ended, the request is cleared.
 	private PlayState procedurePredicate(AnimationState<AgnurognathusEntity> event) {
 		if (!animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));

@@ -59,7 +59,6 @@ public class AmmoniteEntity extends Squid implements GeoEntity {
 				Mob::m_217057_);
 	}
 
-	// Plays the requested animation; once it has ended, the request is cleared.
 	private PlayState procedurePredicate(AnimationState<AmmoniteEntity> event) {
 		if (!animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));

@@ -65,7 +65,6 @@ public class DimorphadonEntity extends Monster implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 12).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
 	}
 
-	// Plays the requested animation; once it has ended, the request is cleared.
 	private PlayState procedurePredicate(AnimationState<DimorphadonEntity> event) {
 		if (!animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));

@@ -65,7 +65,6 @@ public class DodoEntity extends PathfinderMob implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 8).m_22268_(Attributes.f_22284_, 0);
 	}
 
-	// Plays the requested animation; once it has ended, the request is cleared.
 	private PlayState procedurePredicate(AnimationState<DodoEntity> event) {
 		if (!animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));

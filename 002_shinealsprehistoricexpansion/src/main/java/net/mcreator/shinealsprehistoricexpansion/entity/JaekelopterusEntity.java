@@ -65,7 +65,6 @@ public class JaekelopterusEntity extends WaterAnimal implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.8).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 4);
 	}
 
-	// Plays the requested animation; once it has ended, the request is cleared.
 	private PlayState procedurePredicate(AnimationState<JaekelopterusEntity> event) {
 		if (!animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));

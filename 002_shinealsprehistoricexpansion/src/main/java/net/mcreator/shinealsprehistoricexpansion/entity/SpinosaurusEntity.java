@@ -83,7 +83,6 @@ public class SpinosaurusEntity extends Monster implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 14);
 	}
 
-	// Plays the requested animation; once it has ended, the request is cleared.
 	private PlayState procedurePredicate(AnimationState<SpinosaurusEntity> event) {
 		if (!animationprocedure.equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: not the real loader.
+// Forge stand-in.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;

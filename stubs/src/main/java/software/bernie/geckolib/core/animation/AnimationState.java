@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: not the real library.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

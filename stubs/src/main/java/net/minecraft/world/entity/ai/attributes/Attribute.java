@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: not the real game.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

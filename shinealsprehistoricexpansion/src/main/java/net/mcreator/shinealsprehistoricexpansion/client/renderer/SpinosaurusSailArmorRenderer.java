@@ -32,7 +32,7 @@ public class SpinosaurusSailArmorRenderer extends GeoArmorRenderer<SpinosaurusSa
 	 * arguments are ignored.
 	 */
 	@Override
-	public RenderType getRenderType(SpinosaurusSailItem animatable, net.minecraft.resources.ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+	public RenderType getRenderType(SpinosaurusSailItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -26,19 +25,19 @@ public class ShinealsPrehistoricExpansionModTabs {
 						// contents are built after items are registered. An item added to
 						// ShinealsPrehistoricExpansionModItems shows in this tab only once it is
 						// also listed here.
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.THERIZINOSAURUS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.DUNKLEOSTEUS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.MAMMOTH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.PHORUSRHACOS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.AMMIT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.DIMORPHODON_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.OPABINIA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.JAEKELOPTERUS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.SERPOPARD_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.RAW_MAMMOTH_MEAT.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.COOKED_MAMMOTH_MEAT.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.THERIZINOSAURUS_CLAW.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.ANKH.get());
-						tabData.m_246326_((ItemLike) ShinealsPrehistoricExpansionModItems.JAEKELOPTERUS_CLAW.get());
+						tabData.m_246326_(ShinealsPrehistoricExpansionModItems.THERIZINOSAURUS_SPAWN_EGG.get());
+						tabData.m_246326_(ShinealsPrehistoricExpansionModItems.DUNKLEOSTEUS_SPAWN_EGG.get());
+						tabData.m_246326_(ShinealsPrehistoricExpansionModItems.MAMMOTH_SPAWN_EGG.get());
+						tabData.m_246326_(ShinealsPrehistoricExpansionModItems.PHORUSRHACOS_SPAWN_EGG.get());
+						tabData.m_246326_(ShinealsPrehistoricExpansionModItems.AMMIT_SPAWN_EGG.get());
+						tabData.m_246326_(ShinealsPrehistoricExpansionModItems.DIMORPHODON_SPAWN_EGG.get());
+						tabData.m_246326_(ShinealsPrehistoricExpansionModItems.OPABINIA_SPAWN_EGG.get());
+						tabData.m_246326_(ShinealsPrehistoricExpansionModItems.JAEKELOPTERUS_SPAWN_EGG.get());
+						tabData.m_246326_(ShinealsPrehistoricExpansionModItems.SERPOPARD_SPAWN_EGG.get());
+						tabData.m_246326_(ShinealsPrehistoricExpansionModItems.RAW_MAMMOTH_MEAT.get());
+						tabData.m_246326_(ShinealsPrehistoricExpansionModItems.COOKED_MAMMOTH_MEAT.get());
+						tabData.m_246326_(ShinealsPrehistoricExpansionModItems.THERIZINOSAURUS_CLAW.get());
+						tabData.m_246326_(ShinealsPrehistoricExpansionModItems.ANKH.get());
+						tabData.m_246326_(ShinealsPrehistoricExpansionModItems.JAEKELOPTERUS_CLAW.get());
 					}).m_257652_());
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -65,7 +64,7 @@ public class AnkhProcedureProcedure {
 			// check.
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_
-						.m_109113_(new ItemStack((ItemLike) ShinealsPrehistoricExpansionModItems.ANKH.get()));
+						.m_109113_(new ItemStack(ShinealsPrehistoricExpansionModItems.ANKH.get()));
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == ShinealsPrehistoricExpansionModItems.ANKH
 				.get()) {
@@ -82,7 +81,7 @@ public class AnkhProcedureProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 2, false, false));
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_
-						.m_109113_(new ItemStack((ItemLike) ShinealsPrehistoricExpansionModItems.ANKH.get()));
+						.m_109113_(new ItemStack(ShinealsPrehistoricExpansionModItems.ANKH.get()));
 			}
 		}
 	}

@@ -4,14 +4,13 @@ import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansi
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class JuniperDoorBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// One door item drops at the door's position, on the server only.
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ShinealsPrehistoricExpansionModBlocks.JUNIPER_DOOR.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ShinealsPrehistoricExpansionModBlocks.JUNIPER_DOOR.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}

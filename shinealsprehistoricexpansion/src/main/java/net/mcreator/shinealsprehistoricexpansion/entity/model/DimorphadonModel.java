@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * The class and registry name are spelled "dimorphadon", but the animation and geometry files are
- * spelled "dimorphodon". Renaming either side breaks the lookup.
+ * The class is spelled "dimorphadon", but the animation and geometry files are spelled
+ * "dimorphodon". Renaming either side breaks the lookup.
  */
 public class DimorphadonModel extends GeoModel<DimorphadonEntity> {
 	@Override

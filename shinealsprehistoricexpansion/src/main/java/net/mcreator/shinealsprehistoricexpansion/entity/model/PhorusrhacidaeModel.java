@@ -7,7 +7,7 @@ import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Supplies the Phorusrhacidae's GeckoLib resources. The animation and geometry file names match
- * the registry name "phorusrhacidae".
+ * the class name, not the registry name "phorusrhacos".
  */
 public class PhorusrhacidaeModel extends GeoModel<PhorusrhacidaeEntity> {
 	@Override

@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * The class and registry name are spelled "therezinosaurus", but the animation and geometry files
- * are spelled "therizinosaurus". Keep both spellings as they are.
+ * The class is spelled "therezinosaurus", but the animation and geometry files are spelled
+ * "therizinosaurus". Keep both spellings as they are.
  */
 public class TherezinosaurusModel extends GeoModel<TherezinosaurusEntity> {
 	@Override
